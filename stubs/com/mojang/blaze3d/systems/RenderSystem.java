@@ -1,0 +1,20 @@
+// Stand-in for Blaze3d.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static boolean blend;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+}
