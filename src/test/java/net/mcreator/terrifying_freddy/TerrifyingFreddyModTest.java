@@ -32,20 +32,23 @@ class TerrifyingFreddyModTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void eggsSpawnAnimatronicsThatRender() {
-		for (Object egg : ForgeRegistries.ITEMS.values()) {
+		assertEquals("[6, 3, 3, 3]", List.of(ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.MENU_TYPES.size()).toString());
+		ForgeRegistries.ITEMS.forEach((name, egg) -> {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg).m_43228_();
 			Mob entity = (Mob) type.m_20615_(new Level(false));
+			assertEquals(name.m_135815_().replace("_spawn_egg", "entity"), entity.getClass().getSimpleName().toLowerCase());
 			assertEquals(entity.getClass(), type.customClientSpawn(null, new Level(true)).getClass());
 			assertEquals(20, entity.m_21133_("generic.max_health"));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
 			GeoEntityRenderer renderer = (GeoEntityRenderer) RegisterRenderers.RENDERERS.get(type).m_174009_(null);
 			assertEquals("[move.walk][misc.idle]", "" + renderer.render(entity, -0.5f) + renderer.render(entity, 0.1f));
-		}
+		});
 	}
 
 	@Test
 	void touchJumpscaresAServerPlayerOnly() {
-		List<String> screams = List.of("scream", "scream2", "scream3");
+		String[] names = {"", "Bon", "Chica"}, screams = {"scream", "scream2", "scream3"};
+		int i = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
 			minecraft.m_91152_(null);
 			Entity animatronic = type.m_20615_(new Level(false));
@@ -56,8 +59,8 @@ class TerrifyingFreddyModTest {
 			animatronic.m_6123_(player);
 			AbstractJumpscareMenu menu = (AbstractJumpscareMenu) player.f_36096_;
 			assertEquals(List.of(1, 64, -3), List.of(menu.x, menu.y, menu.z));
-			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), minecraft.f_91080_.getClass().getSimpleName());
-			assertEquals("[terrifying_freddy:" + screams.get(List.copyOf(ForgeRegistries.ENTITY_TYPES.values()).indexOf(type)) + " HOSTILE at " + animatronic.m_20183_() + "]", animatronic.m_9236_().sounds.toString());
+			assertEquals("Jumpscare" + names[i] + "Menu Jumpscare" + names[i] + "Screen", menu.getClass().getSimpleName() + " " + minecraft.f_91080_.getClass().getSimpleName());
+			assertEquals("[terrifying_freddy:" + screams[i++] + " HOSTILE at " + animatronic.m_20183_() + "]", animatronic.m_9236_().sounds.toString());
 		}
 		// Chica's panel is centred in the 640x360 window, her picture drawn 402 left of and 158 above it.
 		GuiGraphics graphics = new GuiGraphics();
@@ -73,7 +76,6 @@ class TerrifyingFreddyModTest {
 	@Test
 	void everySoundEventHasItsSoundFile() {
 		String definitions = new String(new ResourceLocation("terrifying_freddy:sounds.json").open());
-		assertEquals(6, ForgeRegistries.SOUND_EVENTS.size());
 		ForgeRegistries.SOUND_EVENTS.forEach((name, event) -> {
 			assertTrue(definitions.contains("\"" + name.m_135815_() + "\": {\"sounds\": [\"" + event.m_11660_() + "\"]}"), name.toString());
 			new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg").open();
