@@ -61,7 +61,7 @@ public class JumpscareBonScreen extends AbstractContainerScreen<JumpscareBonMenu
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 960x540 image starts 368 left of and 152 above the panel corner, so it ends at +592
 		// and +388.
-		guiGraphics.m_280163_(new ResourceLocation("terrifying_freddy:textures/screens/jumpscarebon.png"), this.f_97735_ + -368, this.f_97736_ + -152, 0, 0, 960, 540, 960, 540);
+		guiGraphics.m_280163_(new ResourceLocation("terrifying_freddy:textures/screens/jumpscarebon.png"), this.f_97735_ - 368, this.f_97736_ - 152, 0, 0, 960, 540, 960, 540);
 		// Blending is switched off again so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}

@@ -61,7 +61,7 @@ public class JumpscareChicaScreen extends AbstractContainerScreen<JumpscareChica
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The 960x540 image starts 402 left of and 158 above the panel corner, so it ends at +558
 		// and +382.
-		guiGraphics.m_280163_(new ResourceLocation("terrifying_freddy:textures/screens/jumpscarechica.png"), this.f_97735_ + -402, this.f_97736_ + -158, 0, 0, 960, 540, 960, 540);
+		guiGraphics.m_280163_(new ResourceLocation("terrifying_freddy:textures/screens/jumpscarechica.png"), this.f_97735_ - 402, this.f_97736_ - 158, 0, 0, 960, 540, 960, 540);
 		// Blending is switched off again so it does not carry into later drawing.
 		RenderSystem.disableBlend();
 	}
